@@ -35,7 +35,7 @@ public class Server {
             return;
         }
         Vector at = new Vector(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
-        Entity entity = words[0].equals("egg") ? new Egg().place(this, at) : new Entity().place(this, at);
+        Entity entity = (words[0].equals("egg") ? new Egg() : new Entity()).place(this, at);
         ProjectileHitEvent event = () -> entity;
         for (Listener listener : listeners)
             for (Method method : listener.getClass().getMethods())
