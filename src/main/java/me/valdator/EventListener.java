@@ -44,7 +44,7 @@ public class EventListener implements Listener{
 
     
     @EventHandler
-    public void onEggThrow(ProjectileHitEvent event)
+    public void onEggHit(ProjectileHitEvent event)
     {
         // Hit events fire for every projectile; only eggs continue.
         if (!(event.getEntity() instanceof Egg))
